@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+public record ItemStack(Object item, int count) {
+	public ItemStack(Object block, int count, int meta) { this(block, count); }
+}
