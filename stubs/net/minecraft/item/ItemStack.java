@@ -2,5 +2,5 @@
 package net.minecraft.item;
 
 public record ItemStack(Object item, int count) {
-	public ItemStack(Object block, int count, int meta) { this(block, count); }
+	public ItemStack(Object item, int count, int meta) { this(item, count); }
 }
